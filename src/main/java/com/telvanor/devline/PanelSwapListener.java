@@ -1,0 +1,29 @@
+package com.telvanor.devline;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+// Click listener that hides one panel and shows another
+class PanelSwapListener implements View.OnClickListener {
+    final SubscribeHost parent;
+    private final LinearLayout firstPanel;
+    private final LinearLayout secondPanel;
+
+    // Constructor to initialize the click listener with its host and panel references
+    PanelSwapListener(SubscribeHost parent, LinearLayout firstPanel, LinearLayout secondPanel) {
+        this.parent = parent;
+        this.firstPanel = firstPanel;
+        this.secondPanel = secondPanel;
+    }
+
+    /**
+     * Visibility 8 is View.GONE and 0 is View.VISIBLE. The first panel gives up its layout space
+     * and the second takes it.
+     */
+    @Override
+    public void onClick(View view) {
+        // Hide the first panel and show the second when the view is clicked
+        firstPanel.setVisibility(8);
+        secondPanel.setVisibility(0);
+    }
+}
