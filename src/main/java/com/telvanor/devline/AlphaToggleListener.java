@@ -13,11 +13,11 @@ class AlphaToggleListener implements View.OnClickListener {
      * flagSixteen and delayValue live on the host's activity, so any other code reading them sees
      * what this listener sets.
      */
-    final SubscribeHost parent;
+    final OverlayMenuListener parent;
     private final ImageView icon; private final LinearLayout layout;
 
     // Constructor to initialize the click listener with its host, icon, and target layout references
-    AlphaToggleListener(SubscribeHost parent, ImageView icon, LinearLayout layout) {
+    AlphaToggleListener(OverlayMenuListener parent, ImageView icon, LinearLayout layout) {
         this.parent = parent;
         this.icon = icon;
         this.layout = layout;

@@ -12,11 +12,11 @@ class CheckboxClickListener implements View.OnClickListener {
      * The host's activity owns flagFifteen. Each click reads and flips that field, so the flag,
      * not the icon, decides which branch runs.
      */
-    final SubscribeHost parent;
+    final OverlayMenuListener parent;
     private final ImageView icon;
 
     // Constructor to initialize the click listener with its host and icon reference
-    CheckboxClickListener(SubscribeHost parent, ImageView icon) {
+    CheckboxClickListener(OverlayMenuListener parent, ImageView icon) {
         this.parent = parent;
         this.icon = icon;
     }
@@ -41,20 +41,20 @@ class CheckboxClickListener implements View.OnClickListener {
             // cleared.
             icon.setImageResource(R.drawable.checkbox_1);
             // Store fourteen key/value pairs
-            PreferenceHelper.save(StringDecoder.decode(StringTable.firstPreferenceKey()), StringDecoder.decode(StringTable.firstPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.secondPreferenceKey()), StringDecoder.decode(StringTable.secondPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.thirdPreferenceKey()), StringDecoder.decode(StringTable.thirdPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.fourthPreferenceKey()), StringDecoder.decode(StringTable.fourthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.fifthPreferenceKey()), StringDecoder.decode(StringTable.fifthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.sixthPreferenceKey()), StringDecoder.decode(StringTable.sixthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.seventhPreferenceKey()), StringDecoder.decode(StringTable.seventhPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.eighthPreferenceKey()), StringDecoder.decode(StringTable.eighthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.ninthPreferenceKey()), StringDecoder.decode(StringTable.ninthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.tenthPreferenceKey()), StringDecoder.decode(StringTable.tenthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.eleventhPreferenceKey()), StringDecoder.decode(StringTable.eleventhPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.twelfthPreferenceKey()), StringDecoder.decode(StringTable.twelfthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.thirteenthPreferenceKey()), StringDecoder.decode(StringTable.thirteenthPreferenceValue()));
-            PreferenceHelper.save(StringDecoder.decode(StringTable.fourteenthPreferenceKey()), StringDecoder.decode(StringTable.fourteenthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.firstPreferenceKey()), StringDecoder.decode(StringTable.firstPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.secondPreferenceKey()), StringDecoder.decode(StringTable.secondPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.thirdPreferenceKey()), StringDecoder.decode(StringTable.thirdPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.fourthPreferenceKey()), StringDecoder.decode(StringTable.fourthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.fifthPreferenceKey()), StringDecoder.decode(StringTable.fifthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.sixthPreferenceKey()), StringDecoder.decode(StringTable.sixthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.seventhPreferenceKey()), StringDecoder.decode(StringTable.seventhPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.eighthPreferenceKey()), StringDecoder.decode(StringTable.eighthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.ninthPreferenceKey()), StringDecoder.decode(StringTable.ninthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.tenthPreferenceKey()), StringDecoder.decode(StringTable.tenthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.eleventhPreferenceKey()), StringDecoder.decode(StringTable.eleventhPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.twelfthPreferenceKey()), StringDecoder.decode(StringTable.twelfthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.thirteenthPreferenceKey()), StringDecoder.decode(StringTable.thirteenthPreferenceValue()));
+            PreferenceWriter.put(StringDecoder.decode(StringTable.fourteenthPreferenceKey()), StringDecoder.decode(StringTable.fourteenthPreferenceValue()));
 
             // Show a toast
             ToastHelper.show(parent.activity.getApplicationContext(), StringDecoder.decode(StringTable.checkboxEnabledMessage()));

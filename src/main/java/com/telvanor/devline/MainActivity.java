@@ -79,11 +79,11 @@ public class MainActivity extends AppCompatActivity {
 	private boolean flagOne = false;
 	double delayValue = 0;
 	private double angleValue = 0;
-	boolean flagTwo = false;
-	boolean flagThree = false;
-	boolean flagFour = false;
+	boolean optionFEnabled = false;
+	boolean optionGEnabled = false;
+	boolean optionHEnabled = false;
 	private boolean flagFive = false;
-	boolean flagSix = false;
+	boolean optionIEnabled = false;
 	private boolean flagSeven = false;
 	private boolean flagEight = false;
 	private boolean flagNine = false;
@@ -92,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
 	private boolean flagTwelve = false;
 	private boolean flagThirteen = false;
 	private boolean flagFourteen = false;
-	private boolean flagFifteen = false;
+	boolean flagFifteen = false;
 	boolean flagSixteen = false;
 	boolean flagSeventeen = false;
 	private boolean flagEighteen = false;

@@ -88,15 +88,15 @@ class OverlayMenuListener implements View.OnClickListener {
             params.x = 0;
             params.y = 0;
 
-            floatView.findViewById(R.id.icone).setBackground(new OverlayRoundDrawableFour(this).cornerColor(0, 0));
+            floatView.findViewById(R.id.icone).setBackground(new RoundRectDrawableOne(this).cornerColor(0, 0));
             // These colors are ARGB with alpha FF, so the backgrounds are opaque. linear1 is black
             // and the rest share one dark color.
-            floatView.findViewById(R.id.linear1).setBackground(new OverlayRoundDrawableFive(this).cornerColor(20, 0xFF000000));
-            floatView.findViewById(R.id.linear2).setBackground(new OverlayRoundDrawableSix(this).cornerColor(20, 0xFF16170F));
-            floatView.findViewById(R.id.linear10).setBackground(new OverlayRoundDrawableSeven(this).cornerColor(20, 0xFF16170F));
-            floatView.findViewById(R.id.linear11).setBackground(new OverlayRoundDrawableEight(this).cornerColor(20, 0xFF16170F));
-            floatView.findViewById(R.id.linear12).setBackground(new OverlayRoundDrawableNine(this).cornerColor(20, 0xFF16170F));
-            floatView.findViewById(R.id.linear13).setBackground(new OverlayRoundDrawableTen(this).cornerColor(20, 0xFF16170F));
+            floatView.findViewById(R.id.linear1).setBackground(new RoundRectDrawableTwo(this).cornerColor(20, 0xFF000000));
+            floatView.findViewById(R.id.linear2).setBackground(new RoundRectDrawableThree(this).cornerColor(20, 0xFF16170F));
+            floatView.findViewById(R.id.linear10).setBackground(new RoundRectDrawableFour(this).cornerColor(20, 0xFF16170F));
+            floatView.findViewById(R.id.linear11).setBackground(new RoundRectDrawableFive(this).cornerColor(20, 0xFF16170F));
+            floatView.findViewById(R.id.linear12).setBackground(new RoundRectDrawableSix(this).cornerColor(20, 0xFF16170F));
+            floatView.findViewById(R.id.linear13).setBackground(new RoundRectDrawableSeven(this).cornerColor(20, 0xFF16170F));
             floatView.findViewById(R.id.linear14).setBackground(new OverlayRoundDrawableTwo(this).cornerColor(20, 0xFF16170F));
             floatView.findViewById(R.id.linear15).setBackground(new OverlayRoundDrawableThree(this).cornerColor(20, 0xFF16170F));
             final LinearLayout funcao1 = floatView.findViewById(R.id.funcao1);
@@ -121,9 +121,9 @@ class OverlayMenuListener implements View.OnClickListener {
             floatView.findViewById(R.id.imageview11).setOnClickListener(new OptionGClickListener(this, checkg));
             floatView.findViewById(R.id.imageview12).setOnClickListener(new OptionHClickListener(this, checkh));
             floatView.findViewById(R.id.imageview18).setOnClickListener(new OptionIClickListener(this, checki));
-            floatView.findViewById(R.id.imageview22).setOnClickListener(new OptionJClickListener(this, checkj));
-            floatView.findViewById(R.id.imageview29).setOnClickListener(new OptionKClickListener(this, checkk, floatView.findViewById(R.id.icone)));
-            floatView.findViewById(R.id.menu).setOnClickListener(new MenuClickListener(this, floatView.findViewById(R.id.icone), floatView.findViewById(R.id.linear1)));
+            floatView.findViewById(R.id.imageview22).setOnClickListener(new CheckboxClickListener(this, checkj));
+            floatView.findViewById(R.id.imageview29).setOnClickListener(new AlphaToggleListener(this, checkk, floatView.findViewById(R.id.icone)));
+            floatView.findViewById(R.id.menu).setOnClickListener(new PanelSwapListener(this, floatView.findViewById(R.id.icone), floatView.findViewById(R.id.linear1)));
 
             // Added last, after every background and listener is set. Each permitted click
             // inflates and adds a new view, so repeated clicks stack separate overlay windows.

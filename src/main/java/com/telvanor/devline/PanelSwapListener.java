@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 // Click listener that hides one panel and shows another
 class PanelSwapListener implements View.OnClickListener {
-    final SubscribeHost parent;
+    final OverlayMenuListener parent;
     private final LinearLayout firstPanel;
     private final LinearLayout secondPanel;
 
     // Constructor to initialize the click listener with its host and panel references
-    PanelSwapListener(SubscribeHost parent, LinearLayout firstPanel, LinearLayout secondPanel) {
+    PanelSwapListener(OverlayMenuListener parent, LinearLayout firstPanel, LinearLayout secondPanel) {
         this.parent = parent;
         this.firstPanel = firstPanel;
         this.secondPanel = secondPanel;

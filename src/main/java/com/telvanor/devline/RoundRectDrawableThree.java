@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable;
 
 // Customizable GradientDrawable that allows setting corner radius and color.
 class RoundRectDrawableThree extends GradientDrawable {
-    final SubscribeHost parent;
+    final OverlayMenuListener parent;
 
     // Constructor to initialize the drawable with its host reference
-    RoundRectDrawableThree(SubscribeHost parent) {
+    RoundRectDrawableThree(OverlayMenuListener parent) {
         this.parent = parent;
     }
 

@@ -2,10 +2,10 @@ package cn.valretra.sub.utils;
 
 import android.content.Context;
 
-import com.valretra.encrypt.BYDecoder;
 import com.valretra.encrypt.StringPool;
 
 import strings.encoded.table.StringTable;
+import unnamed.StringDecoder;
 
 /**
  * Holds the JNI entry points; the class initializer loads the native library before any of them
@@ -22,9 +22,9 @@ public class Native {
      */
     public static String decodeLibraryName() {
         String obfuscated = StringTable.encodedLibraryName();
-        return BYDecoder.decode(
-                StringPool.YinXFˑⁱᵎˈʽʿˏˎٴᵎᐧᵔיˎٴʻיˏʽˏˆיˈᐧʾﹶˊᵎˑʾTdFnk,
-                obfuscated
+        return new StringDecoder().decrypt(
+                obfuscated,
+                StringPool.YinXFˑⁱᵎˈʽʿˏˎٴᵎᐧᵔיˎٴʻיˏʽˏˆיˈᐧʾﹶˊᵎˑʾTdFnk
         );
     }
 

@@ -6,9 +6,9 @@ import java.io.UnsupportedEncodingException;
 
 import common.util.strings.StringTable;
 
-public final class StringDecryptor {
-    public static String decrypt(String encryptedData) {
-        return new StringDecryptor().decrypt(encryptedData, StringTable.getKey());
+public final class StringDecoder {
+    public static String decode(String encryptedData) {
+        return new StringDecoder().decrypt(encryptedData, StringTable.getKey());
     }
 
     // XORs the data in place with the key, repeating the key as needed

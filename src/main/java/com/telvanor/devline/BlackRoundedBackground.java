@@ -1,0 +1,19 @@
+package com.telvanor.devline;
+
+import android.graphics.drawable.GradientDrawable;
+
+// Rounded background with the given corner radius and color.
+class BlackRoundedBackground extends GradientDrawable {
+	final LoginActivity activity;
+	
+	BlackRoundedBackground(LoginActivity act) {
+		activity = act;
+	}
+	
+	// Returns this same drawable, so the call can feed setBackground directly.
+	public GradientDrawable build(int radius, int color) {
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}
