@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.dialogs.u58f;
+import app.dialogs.StartNotice;
 
 public class LoginActivity extends AppCompatActivity {
 	LinearLayout container;
@@ -108,7 +108,7 @@ public class LoginActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		// Runs before super.onCreate; keep it first.
-		u58f.ށ(this);
+		StartNotice.show(this);
 		super.onCreate(_savedInstanceState);
 		
 		// The layout must be set before bindViews, or every findViewById returns null.

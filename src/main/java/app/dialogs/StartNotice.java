@@ -9,10 +9,10 @@ import unnamed.StringDecoder;
 /**
  * The start notice, shown on the login screen before anything else.
  */
-public class u58f {
+public class StartNotice {
 
     // Shows the notice on the given activity; its one button closes it.
-    public static void ށ(Activity activity) {
+    public static void show(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(StringDecoder.decode(StringTable.startNoticeTitle()));
         builder.setMessage(StringDecoder.decode(StringTable.startNoticeMessage()));
