@@ -10,7 +10,7 @@ import unnamed.StringDecoder;
 // Detail: toggle to set group alpha and the delay value, plus show a toast.
 class AlphaToggleListener implements View.OnClickListener {
     /**
-     * flagSixteen and delayValue live on the host's activity, so any other code reading them sees
+     * optionKEnabled and delayValue live on the host's activity, so any other code reading them sees
      * what this listener sets.
      */
     final OverlayMenuListener parent;
@@ -26,9 +26,9 @@ class AlphaToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Check the state of a flag that indicates whether the alpha should be toggled
-        if (parent.activity.flagSixteen) {
+        if (parent.activity.optionKEnabled) {
             // Set the flag to false and update the icon to show the checkbox is off
-            parent.activity.flagSixteen = false;
+            parent.activity.optionKEnabled = false;
             icon.setImageResource(R.drawable.checkbo);
             // Reset the delay value and set the group alpha to 1.0 (fully visible)
             parent.activity.delayValue = 0;
@@ -39,7 +39,7 @@ class AlphaToggleListener implements View.OnClickListener {
             ToastHelper.show(parent.activity.getApplicationContext(), StringDecoder.decode(StringTable.alphaToggleDisabledMessage()));
         } else {
             // Set the flag to true and update the icon to show the checkbox is on
-            parent.activity.flagSixteen = true;
+            parent.activity.optionKEnabled = true;
             icon.setImageResource(R.drawable.checkbox_1);
             // Set the group alpha to 0.0 (fully transparent)
             layout.setAlpha(0.0f);

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import obfuscated.strings.data.StringTable;
 import unnamed.StringDecoder;
 
-// Toggles flagFifteen, stores a set of key/value pairs when it is switched on and shows a toast.
+// Toggles optionJEnabled, stores a set of key/value pairs when it is switched on and shows a toast.
 class CheckboxClickListener implements View.OnClickListener {
     /**
-     * The host's activity owns flagFifteen. Each click reads and flips that field, so the flag,
+     * The host's activity owns optionJEnabled. Each click reads and flips that field, so the flag,
      * not the icon, decides which branch runs.
      */
     final OverlayMenuListener parent;
@@ -25,9 +25,9 @@ class CheckboxClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Toggle the flag that holds the checkbox state
-        if (parent.activity.flagFifteen) {
+        if (parent.activity.optionJEnabled) {
             // If currently true, then reset to false and update icon to the unchecked state
-            parent.activity.flagFifteen = false;
+            parent.activity.optionJEnabled = false;
             // The icon is set only in these two branches. It matches the flag only while no other
             // code changes either one.
             icon.setImageResource(R.drawable.checkbo);
@@ -35,7 +35,7 @@ class CheckboxClickListener implements View.OnClickListener {
             ToastHelper.show(parent.activity.getApplicationContext(), StringDecoder.decode(StringTable.checkboxDisabledMessage()));
         } else {
             // If currently false, then set to true and update icon to the checked state
-            parent.activity.flagFifteen = true;
+            parent.activity.optionJEnabled = true;
             // Switching on sets the icon, then writes all fourteen pairs before the toast.
             // Switching off removes none of them, so the pairs stay stored after the flag is
             // cleared.

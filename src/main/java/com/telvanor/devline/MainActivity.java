@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout firstCard;
 	private LinearLayout secondCard;
 	private LinearLayout thirdCard;
-	private LinearLayout sixthCard;
+	private LinearLayout fourthCard;
 	private TextView headerLabel;
 	private ImageView topImage;
 	private ImageView secondImage;
@@ -92,8 +92,8 @@ public class MainActivity extends AppCompatActivity {
 	private boolean flagTwelve = false;
 	private boolean flagThirteen = false;
 	private boolean flagFourteen = false;
-	boolean flagFifteen = false;
-	boolean flagSixteen = false;
+	boolean optionJEnabled = false;
+	boolean optionKEnabled = false;
 	boolean flagSeventeen = false;
 	private boolean flagEighteen = false;
 	
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
 		firstCard.setBackground(new FirstCardBackground(this).build(15, 0xFF16170F));
 		secondCard.setBackground(new SecondCardBackground(this).build(15, 0xFF16170F));
 		thirdCard.setBackground(new ThirdCardBackground(this).build(15, 0xFF16170F));
-		sixthCard.setBackground(new FourthCardBackground(this).build(15, 0xFF16170F));
+		fourthCard.setBackground(new FourthCardBackground(this).build(15, 0xFF16170F));
 		
 		firstButton.setBackground(new FirstButtonBackground(this).build(15, 0xFFFF0000));
 		secondButton.setBackground(new SecondButtonBackground(this).build(15, 0xFFFF0000));
@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
 		firstCard = (LinearLayout) findViewById(R.id.linear48);
 		secondCard = (LinearLayout) findViewById(R.id.linear34);
 		thirdCard = (LinearLayout) findViewById(R.id.linear11);
-		sixthCard = (LinearLayout) findViewById(R.id.linear42);
+		fourthCard = (LinearLayout) findViewById(R.id.linear42);
 		headerLabel = (TextView) findViewById(R.id.textview20);
 		topImage = (ImageView) findViewById(R.id.imageview1);
 		secondImage = (ImageView) findViewById(R.id.imageview2);
