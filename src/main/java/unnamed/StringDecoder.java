@@ -30,9 +30,9 @@ public final class StringDecoder {
 
     public String decrypt(String encryptedData, String key) {
         try {
-            return new String(xorWithKey(Base64.decode(encryptedData, 2), key), StringTable.getCharsetName());
+            return new String(xorWithKey(Base64.decode(encryptedData, Base64.NO_WRAP), key), StringTable.getCharsetName());
         } catch (UnsupportedEncodingException unused) {
-            return new String(xorWithKey(Base64.decode(encryptedData, 2), key));
+            return new String(xorWithKey(Base64.decode(encryptedData, Base64.NO_WRAP), key));
         }
     }
 }

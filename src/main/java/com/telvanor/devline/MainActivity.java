@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -116,10 +117,10 @@ public class MainActivity extends AppCompatActivity {
 		secondButton.setBackground(new SecondButtonBackground(this).build(15, 0xFFFF0000));
 		thirdButton.setBackground(new ThirdButtonBackground(this).build(15, 0xFFFF0000));
 		
-		// Style 0 is Typeface.NORMAL; a missing asset font makes createFromAsset throw.
-		bodyTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.bodyTitleFont())), 0);
-		statusText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.statusTextFont())), 0);
-		panelTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.panelTitleFont())), 0);
+		// A missing asset font makes createFromAsset throw.
+		bodyTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.bodyTitleFont())), Typeface.NORMAL);
+		statusText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.statusTextFont())), Typeface.NORMAL);
+		panelTitle.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode(StringTable.panelTitleFont())), Typeface.NORMAL);
 		
 		// A missing key reads as "", so the notice shows until the stored value equals the
 		// expected one.
@@ -210,12 +211,11 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.main);
 		bindViews(_savedInstanceState);
 		
-		// A result of -1 is PERMISSION_DENIED, so styles are applied at once only when both
-		// checked permissions are already granted.
+		// Styles are applied at once only when both checked permissions are already granted.
 		if (ContextCompat.checkSelfPermission(this,
-						StringDecoder.decode(StringTable.firstCheckedPermission())) != -1
+						StringDecoder.decode(StringTable.firstCheckedPermission())) != PackageManager.PERMISSION_DENIED
 				&& ContextCompat.checkSelfPermission(this,
-				StringDecoder.decode(StringTable.secondCheckedPermission())) != -1) {
+				StringDecoder.decode(StringTable.secondCheckedPermission())) != PackageManager.PERMISSION_DENIED) {
 			applyStyles();
 		} else {
 			// Otherwise styling waits for the permission result. Code 1000 must match the one

@@ -49,8 +49,8 @@ class OverlayMenuListener implements View.OnClickListener {
             Intent intent = new Intent(StringDecoder.decode(StringTable.overlayIntentAction()));
 
 
-            // Flags 40 below is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCH_MODAL (32). The window
-            // never takes key focus, and touches outside it pass to the windows behind.
+            // With the flags below the window never takes key focus, and touches outside it pass to
+            // the windows behind.
             final int windowType;
             // TYPE_APPLICATION_OVERLAY is required from API 26 (O). Older versions fall back to
             // TYPE_PHONE.
@@ -64,7 +64,9 @@ class OverlayMenuListener implements View.OnClickListener {
             final WindowManager.LayoutParams params = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.WRAP_CONTENT,
                     WindowManager.LayoutParams.WRAP_CONTENT,
-                    windowType, 40, PixelFormat.TRANSPARENT
+                    windowType,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                    PixelFormat.TRANSPARENT
             );
 
             // Access the system's window manager service

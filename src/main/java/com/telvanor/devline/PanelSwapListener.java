@@ -17,13 +17,12 @@ class PanelSwapListener implements View.OnClickListener {
     }
 
     /**
-     * Visibility 8 is View.GONE and 0 is View.VISIBLE. The first panel gives up its layout space
-     * and the second takes it.
+     * The first panel gives up its layout space and the second takes it.
      */
     @Override
     public void onClick(View view) {
         // Hide the first panel and show the second when the view is clicked
-        firstPanel.setVisibility(8);
-        secondPanel.setVisibility(0);
+        firstPanel.setVisibility(View.GONE);
+        secondPanel.setVisibility(View.VISIBLE);
     }
 }
