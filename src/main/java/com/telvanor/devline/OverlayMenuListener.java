@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -38,17 +37,12 @@ class OverlayMenuListener implements View.OnClickListener {
         if (!Settings.canDrawOverlays(activity)) {
             // If not granted, start an intent carrying this package's URI
             Intent si = new Intent(StringDecoder.decode(StringTable.overlayPermissionAction()),
-                    Uri.parse(new StringBuilder(StringDecoder.decode(StringTable.packageUriPrefix()))
-                            .append(activity.getPackageName()).toString()));
+                    Uri.parse(StringDecoder.decode(StringTable.packageUriPrefix()) + activity.getPackageName()));
 
             // This only opens the permission screen. Nothing is shown on return, so the user has
             // to click again once permission is granted.
             activity.startActivity(si);
         } else {   // if permission has been granted
-            // Created but never used
-            Intent intent = new Intent(StringDecoder.decode(StringTable.overlayIntentAction()));
-
-
             // With the flags below the window never takes key focus, and touches outside it pass to
             // the windows behind.
             final int windowType;
@@ -71,8 +65,6 @@ class OverlayMenuListener implements View.OnClickListener {
 
             // Access the system's window manager service
             final WindowManager windowManager = (WindowManager) activity.getSystemService(StringDecoder.decode(StringTable.windowServiceName()));
-            // Fetch the layout inflater service (not used below)
-            final LayoutInflater inflater = (LayoutInflater) activity.getSystemService(StringDecoder.decode(StringTable.inflaterServiceName()));
 
             // The view is inflated with a null root, so the layout's own root params are dropped.
             // The window params given to addView size it instead.

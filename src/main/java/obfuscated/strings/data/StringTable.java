@@ -13,16 +13,8 @@ public final class StringTable {
         return "JBdUGi1VHV8=";
     }
 
-    public static String overlayIntentAction() {
-        return "NRhTAyNbHEs9GEMUIkZWBDcCXh4iHDUkHTg=";
-    }
-
     public static String windowServiceName() {
         return "Ix9ZFSNF";
-    }
-
-    public static String inflaterServiceName() {
-        return "OBdOHjlGJww6EFsQOFcK";
     }
 
     public static String firstPreferenceKey() {
