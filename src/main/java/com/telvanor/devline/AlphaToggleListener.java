@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import obfuscated.strings.data.StringTable;
 import unnamed.StringDecoder;
 
-// Detail: toggle to set group alpha and the delay value, plus show a toast.
+// Toggles the group alpha and the delay value, and shows a toast.
 class AlphaToggleListener implements View.OnClickListener {
     /**
      * optionKEnabled and delayValue live on the host's activity, so any other code reading them sees

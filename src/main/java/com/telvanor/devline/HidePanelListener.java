@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 // Click listener that hide the first and show the second.
 class HidePanelListener implements View.OnClickListener {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
     private final LinearLayout shownPanel;
     private final LinearLayout hiddenPanel;
 

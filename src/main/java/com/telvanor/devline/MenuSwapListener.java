@@ -3,10 +3,9 @@ package com.telvanor.devline;
 import android.view.View;
 import android.widget.LinearLayout;
 
-//---------------------- Overlay File --------------------------------------------------------------------------------------
-// Detail: switch between two panels.
+// Switches between two panels.
 class MenuSwapListener implements View.OnClickListener {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
     private final LinearLayout firstPanel;
     private final LinearLayout secondPanel;
 

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 // Click listener that removes the specified view from the window manager.
 class OverlayCloseListener implements View.OnClickListener {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
     private final WindowManager windowManager;
     private final View view;
 

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import obfuscated.strings.data.StringTable;
 import unnamed.StringDecoder;
 
-//---------------------- Overlay File --------------------------------------------------------------------------------------
 // Click listener that opens the floating overlay menu.
 class OverlayMenuListener implements View.OnClickListener {
     /**
@@ -23,7 +22,6 @@ class OverlayMenuListener implements View.OnClickListener {
      */
     final MainActivity activity;
 
-    //---------------------- Overlay Constructor -------------------------------------------------------------------------------
     // Constructor to initialize the overlay's activity reference
     OverlayMenuListener(MainActivity activity) {
         this.activity = activity;

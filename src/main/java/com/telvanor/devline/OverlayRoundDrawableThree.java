@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 
 // Customizable GradientDrawable that allows setting corner radius and color.
 class OverlayRoundDrawableThree extends GradientDrawable {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
 
     // Constructor to initialize the drawable with its overlay reference
     OverlayRoundDrawableThree(OverlayMenuListener parent) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 
 // Customizable GradientDrawable that allows setting corner radius and color.
 class OverlayRoundDrawableTwo extends GradientDrawable {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
 
     // Constructor to initialize the drawable with its overlay reference
     OverlayRoundDrawableTwo(OverlayMenuListener parent) {

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 // Touch listener that drags the floating window.
 class OverlayTouchListener implements View.OnTouchListener {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
     private final WindowManager.LayoutParams params;
     private final WindowManager windowManager;
     private final View view;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 // Click listener that show the first and hide the second.
 class ShowPanelListener implements View.OnClickListener {
-    final OverlayMenuListener parent; // com.telvanor.devline.OverlayMenuListener
+    final OverlayMenuListener parent;
     private final LinearLayout shownPanel;
     private final LinearLayout hiddenPanel;
 
