@@ -34,12 +34,12 @@ class OverlayMenuListener implements View.OnClickListener {
         // Check if the app has the SYSTEM_ALERT_WINDOW permission required for overlay windows
         if (!Settings.canDrawOverlays(activity)) {
             // If not granted, start an intent carrying this package's URI
-            Intent si = new Intent(StringDecoder.decode(StringTable.overlayPermissionAction()),
+            Intent permissionIntent = new Intent(StringDecoder.decode(StringTable.overlayPermissionAction()),
                     Uri.parse(StringDecoder.decode(StringTable.packageUriPrefix()) + activity.getPackageName()));
 
             // This only opens the permission screen. Nothing is shown on return, so the user has
             // to click again once permission is granted.
-            activity.startActivity(si);
+            activity.startActivity(permissionIntent);
         } else {   // if permission has been granted
             // With the flags below the window never takes key focus, and touches outside it pass to
             // the windows behind.
